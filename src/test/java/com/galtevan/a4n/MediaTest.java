@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -27,9 +26,9 @@ public class MediaTest extends Screens {
             assertEquals(Intent.ACTION_VIEW, sent.getAction());
             assertEquals(Uri.parse(address), sent.getData());
             assertEquals(1, sent.getCategories().size());
-            MenusTest.assertLink(activity.findViewById(texts[i]), address);
+            assertLink(activity.findViewById(texts[i]), address);
         }
-        MenusTest.assertLink(activity.findViewById(R.id.textView_youtube_link), "https://www.youtube.com");
+        assertLink(activity.findViewById(R.id.textView_youtube_link), "https://www.youtube.com");
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,13 +22,6 @@ public class MenusTest extends Screens {
             }
         }
         assertIgnored(activity, R.id.btn_enter);
-    }
-
-    /** A text view whose link the user can tap: its first link goes to the address. */
-    static void assertLink(TextView view, String address) {
-        assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
-        URLSpan[] links = view.getUrls();
-        assertEquals(address, links[0].getURL());
     }
 
     @Test

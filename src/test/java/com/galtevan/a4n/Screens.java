@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.util.Log;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -70,6 +73,13 @@ public abstract class Screens {
         activity.getClass().getMethod("onClick", View.class).invoke(activity, stranger);
         idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A text view whose link the user can tap: its first link goes to the address. */
+    static void assertLink(TextView view, String address) {
+        assertTrue(view.getMovementMethod() instanceof LinkMovementMethod);
+        URLSpan[] links = view.getUrls();
+        assertEquals(address, links[0].getURL());
     }
 
     static Class<?> shown(FragmentActivity activity, int container) {
