@@ -17,10 +17,13 @@ public class Agriculture_for_Nutrition_Approach extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agriculture_for_nutrition_approach);
-        // English is shown first; add is used because the container starts empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_approach, new agriculture_for_nutrition_approach_english());
-        fragmentTransaction.commit();
+        // English is shown first; add is used because the container starts empty. A recreated
+        // activity gets back the version that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_approach, new agriculture_for_nutrition_approach_english());
+            fragmentTransaction.commit();
+        }
     }
 
     public void onClick(View view) {

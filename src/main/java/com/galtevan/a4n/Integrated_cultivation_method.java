@@ -22,11 +22,13 @@ public class Integrated_cultivation_method extends AppCompatActivity {
         btn_engVersion = (Button)findViewById(R.id.btn_englishVersion);
         btn_sinVerson = (Button) findViewById(R.id.btn_sindhiVersion);
 
-        // Shows the English version first. Later clicks use replace, so the container holds one
-        // version at a time.
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_integrated,new Integrated_cultivation_method_eng_version());
-        fragmentTransaction.commit();
+        // Shows the English version first, unless the activity is recreated with its fragment
+        // restored. Later clicks use replace, so the container holds one version at a time.
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_integrated,new Integrated_cultivation_method_eng_version());
+            fragmentTransaction.commit();
+        }
     }
 
     /**

@@ -17,12 +17,14 @@ public class Ipm extends AppCompatActivity {
         btn_english = (Button)findViewById(R.id.btn_englishVersion);
         btn_sindhi = (Button)findViewById(R.id.btn_sindhiVersion);
 
-        //to show the default fragment when activity is created
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // add is used only here. The buttons below replace this fragment, so one language shows at
-        // a time.
-        fragmentTransaction.add(R.id.fragment_ipm, new ipm_english());
-        fragmentTransaction.commit();
+        //to show the default fragment when activity is first created; a recreated one keeps its own
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            // add is used only here. The buttons below replace this fragment, so one language shows at
+            // a time.
+            fragmentTransaction.add(R.id.fragment_ipm, new ipm_english());
+            fragmentTransaction.commit();
+        }
 
     }
 

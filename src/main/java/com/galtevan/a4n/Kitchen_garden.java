@@ -18,11 +18,13 @@ public class Kitchen_garden extends AppCompatActivity {
         setContentView(R.layout.activity_kitchen_garden);
         btn_english = (Button)findViewById(R.id.btn_englishVersion);
         btn_sindhi = (Button)findViewById(R.id.btn_sindhiVersion);
-        // English is added once at creation. The buttons then replace it, so the container never
-        // holds both versions.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_kg, new Kitchne_garden_eng_version());
-        fragmentTransaction.commit();
+        // English is added once at creation, not again when the activity is recreated with its
+        // fragment restored. The buttons then replace it, so the container never holds both versions.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_kg, new Kitchne_garden_eng_version());
+            fragmentTransaction.commit();
+        }
     }
 
     /**

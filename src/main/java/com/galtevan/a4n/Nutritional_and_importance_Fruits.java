@@ -17,10 +17,13 @@ public class Nutritional_and_importance_Fruits extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nutritional_and_importance_fruits);
-        // The first fruit is shown at creation; add is used because the container starts empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_fruits, new Grapes());
-        fragmentTransaction.commit();
+        // The first fruit is shown at creation; add is used because the container starts empty. A
+        // recreated activity gets back the fruit that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_fruits, new Grapes());
+            fragmentTransaction.commit();
+        }
     }
 
     /**

@@ -17,11 +17,14 @@ public class Nutritional_and_impotance_vegetable extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nutritional_and_impotance_vegetable);
-        // English is shown first; add is used because the containers start empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_green, new Green_img());
-        fragmentTransaction.add(R.id.fragment_container_white, new White_img());
-        fragmentTransaction.commit();
+        // English is shown first; add is used because the containers start empty. A recreated
+        // activity gets back the version that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_green, new Green_img());
+            fragmentTransaction.add(R.id.fragment_container_white, new White_img());
+            fragmentTransaction.commit();
+        }
     }
 
     public void onClick(View view) {

@@ -21,10 +21,13 @@ public class Status_of_malnutrition extends AppCompatActivity {
         setContentView(R.layout.activity_status_of_malnutrition);
         btn_engVersion = findViewById(R.id.btn_englishVersion);
         btn_sindVersion = findViewById(R.id.btn_sindhiVersion);
-        // The English version is shown first; add is used because the container starts empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_status_of_malnutrition, new Status_of_malnutrition_eng_version());
-        fragmentTransaction.commit();
+        // The English version is shown first; add is used because the container starts empty. A
+        // recreated activity gets back the version that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_status_of_malnutrition, new Status_of_malnutrition_eng_version());
+            fragmentTransaction.commit();
+        }
     }
 
     public void onClick(View v) {

@@ -23,10 +23,13 @@ public class Vegetable_sowing_calendar extends AppCompatActivity {
         setContentView(R.layout.activity_vegetable_sowing_calendar);
         btn_eng_version = findViewById(R.id.btn_englishVersion);
         btn_sindhi_version = findViewById(R.id.btn_sindhiVersion);
-        // English is the default; add is used because the container starts empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container, new Vegetable_sowing_calender_eng_version());
-        fragmentTransaction.commit();
+        // English is the default; add is used because the container starts empty. A recreated
+        // activity gets back the version that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, new Vegetable_sowing_calender_eng_version());
+            fragmentTransaction.commit();
+        }
 
     }
 

@@ -23,10 +23,13 @@ public class What_is_malnutrition extends AppCompatActivity {
         setContentView(R.layout.activity_what_is_malnutrition);
         btn_engVersion = findViewById(R.id.btn_englishVersion);
         btn_sindVersion = findViewById(R.id.btn_sindhiVersion);
-        // English is shown first; add is used because the container starts empty.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_malnutrition, new What_is_malnutrition_eng_version());
-        fragmentTransaction.commit();
+        // English is shown first; add is used because the container starts empty. A recreated
+        // activity gets back the version that was shown.
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_malnutrition, new What_is_malnutrition_eng_version());
+            fragmentTransaction.commit();
+        }
     }
 
     public void onClick(View v) {
