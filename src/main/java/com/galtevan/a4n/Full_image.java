@@ -26,7 +26,7 @@ public class Full_image extends AppCompatActivity {
         int position = intent.getExtras().getInt("id");
         ImageAdapter imageAdapter = new ImageAdapter(this);
 
-        imageView = (ImageView)findViewById(R.id.imageView_fullImage);
+        imageView = findViewById(R.id.imageView_fullImage);
         imageView.setImageResource(imageAdapter.images[position]);
 
         imageView_back.setOnClickListener(new View.OnClickListener() {

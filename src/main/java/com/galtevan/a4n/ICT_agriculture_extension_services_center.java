@@ -20,7 +20,7 @@ public class ICT_agriculture_extension_services_center extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ict_agriculture_extension_services_center);
-        textView_facebook_link = (TextView)findViewById(R.id.textView_fb_link);
+        textView_facebook_link = findViewById(R.id.textView_fb_link);
         // Without LinkMovementMethod the link text is shown, but taps on it do nothing.
         textView_facebook_link.setMovementMethod(LinkMovementMethod.getInstance());
 

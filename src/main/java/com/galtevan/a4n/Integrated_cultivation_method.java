@@ -19,8 +19,8 @@ public class Integrated_cultivation_method extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_integrated_cultivation_method);
-        btn_engVersion = (Button)findViewById(R.id.btn_englishVersion);
-        btn_sinVerson = (Button) findViewById(R.id.btn_sindhiVersion);
+        btn_engVersion = findViewById(R.id.btn_englishVersion);
+        btn_sinVerson = findViewById(R.id.btn_sindhiVersion);
 
         // Shows the English version first, unless the activity is recreated with its fragment
         // restored. Later clicks use replace, so the container holds one version at a time.

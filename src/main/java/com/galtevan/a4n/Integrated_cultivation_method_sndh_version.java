@@ -25,7 +25,7 @@ public class Integrated_cultivation_method_sndh_version extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_integrated_cultivation_method_sndh_version, container, false);
-        pdfView = (PDFView)view.findViewById(R.id.PdfView_A4Veg_fruit_cultivation);
+        pdfView = view.findViewById(R.id.PdfView_A4Veg_fruit_cultivation);
         // The name must match a file under the app's assets folder. load() starts rendering into
         // the view found above.
         pdfView.fromAsset("A4Veg_cultivation_method_pdf.pdf").load();

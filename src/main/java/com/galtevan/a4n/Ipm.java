@@ -14,8 +14,8 @@ public class Ipm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipm);
-        btn_english = (Button)findViewById(R.id.btn_englishVersion);
-        btn_sindhi = (Button)findViewById(R.id.btn_sindhiVersion);
+        btn_english = findViewById(R.id.btn_englishVersion);
+        btn_sindhi = findViewById(R.id.btn_sindhiVersion);
 
         //to show the default fragment when activity is first created; a recreated one keeps its own
         if (savedInstanceState == null) {

@@ -16,8 +16,8 @@ public class Kitchen_garden extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kitchen_garden);
-        btn_english = (Button)findViewById(R.id.btn_englishVersion);
-        btn_sindhi = (Button)findViewById(R.id.btn_sindhiVersion);
+        btn_english = findViewById(R.id.btn_englishVersion);
+        btn_sindhi = findViewById(R.id.btn_sindhiVersion);
         // English is added once at creation, not again when the activity is recreated with its
         // fragment restored. The buttons then replace it, so the container never holds both versions.
         if (savedInstanceState == null) {

@@ -26,7 +26,7 @@ public class Kitchne_garden_sndh_version extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_kitchne_garden_sndh_version, container, false);
-        pdfView = (PDFView)view.findViewById(R.id.pdf_kitchen_garden_sindhi_version);
+        pdfView = view.findViewById(R.id.pdf_kitchen_garden_sindhi_version);
         // "kb_book.pdf" must exist under the app's assets folder. load() starts rendering into the
         // view from this layout.
         pdfView.fromAsset("kb_book.pdf").load();

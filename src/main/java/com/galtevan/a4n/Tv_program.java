@@ -50,11 +50,11 @@ public class Tv_program extends AppCompatActivity {
         tv_pro5.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        imageView1 = (ImageView) findViewById(R.id.image_youtube_link1);
-        imageView2 = (ImageView) findViewById(R.id.image_youtube_link2);
-        imageView3 = (ImageView) findViewById(R.id.image_youtube_link3);
-        imageView4 = (ImageView) findViewById(R.id.image_youtube_link4);
-        imageView5 = (ImageView) findViewById(R.id.image_youtube_link5);
+        imageView1 = findViewById(R.id.image_youtube_link1);
+        imageView2 = findViewById(R.id.image_youtube_link2);
+        imageView3 = findViewById(R.id.image_youtube_link3);
+        imageView4 = findViewById(R.id.image_youtube_link4);
+        imageView5 = findViewById(R.id.image_youtube_link5);
         youtube_link = findViewById(R.id.textView_youtube_link);
         youtube_link.setMovementMethod(LinkMovementMethod.getInstance());
     }
