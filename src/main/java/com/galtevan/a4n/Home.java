@@ -28,10 +28,9 @@ public class Home extends Activity {
      */
     public void onClick(View view){
 
-        int id = view.getId();
         // Switching on R.id values needs them to be compile-time constants, as they are in an
         // application module.
-        switch(id) {
+        switch(view.getId()) {
 
             // Cases are grouped by view type, so one section's three ids are far apart. When
             // changing a target, keep all three pointing at the same activity.

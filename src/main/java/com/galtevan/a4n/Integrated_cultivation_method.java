@@ -25,7 +25,7 @@ public class Integrated_cultivation_method extends AppCompatActivity {
         // Shows the English version first, unless the activity is recreated with its fragment
         // restored. Later clicks use replace, so the container holds one version at a time.
         if (savedInstanceState == null) {
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.add(R.id.fragment_container_integrated,new Integrated_cultivation_method_eng_version());
             fragmentTransaction.commit();
         }
